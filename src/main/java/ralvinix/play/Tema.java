@@ -1,0 +1,5 @@
+package ralvinix.play;
+
+public class Tema {
+    int id;
+}
