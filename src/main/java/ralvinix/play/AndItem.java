@@ -1,0 +1,4 @@
+package ralvinix.play;
+
+public class AndItem {
+}
